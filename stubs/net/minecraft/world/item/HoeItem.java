@@ -1,0 +1,8 @@
+// Stands in for Minecraft's hoe; it keeps its tool values as a pickaxe does.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool("hoe", material, attackDamage, attackSpeed));
+	}
+}

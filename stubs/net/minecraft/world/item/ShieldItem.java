@@ -1,0 +1,8 @@
+// Stands in for Minecraft's shield.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}
